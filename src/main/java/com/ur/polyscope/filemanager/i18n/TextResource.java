@@ -1,0 +1,6 @@
+package com.ur.polyscope.filemanager.i18n;
+
+public interface TextResource {
+
+	String zipFileFilterDescription();
+}
