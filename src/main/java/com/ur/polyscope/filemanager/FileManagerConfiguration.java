@@ -10,7 +10,7 @@ public class FileManagerConfiguration {
 	}
 
 	private final String title;
-	private final Access restricted;
+	private final Access access;
 	private final File directory;
 	private final URFileFilter[] filters;
 	private final boolean isDirectoryEndpoint;
@@ -18,14 +18,14 @@ public class FileManagerConfiguration {
     /**
      * Defaults to not being a directory endpoint.
      */
-    public FileManagerConfiguration(String title, Access restricted, File directory, URFileFilter... filters) {
-        this(title, restricted, directory, false, filters);
+    public FileManagerConfiguration(String title, Access access, File directory, URFileFilter... filters) {
+        this(title, access, directory, false, filters);
     }
 
-	public FileManagerConfiguration(String title, Access restricted, File directory, boolean directoryEndpoint,
+	public FileManagerConfiguration(String title, Access access, File directory, boolean directoryEndpoint,
                                     URFileFilter... filters) {
 		this.title = title;
-		this.restricted = restricted;
+		this.access = access;
 		this.directory = directory;
 		// Copied, and copied again by fileFilters(), so callers never share this array; passing a
 		// null array throws here.
@@ -38,7 +38,7 @@ public class FileManagerConfiguration {
 	}
 
 	public boolean isRestrictedAccess() {
-		return restricted == Access.RESTRICTED;
+		return access == Access.RESTRICTED;
 	}
 
 	public File directory() {
